@@ -1,0 +1,6 @@
+// Stand-in for the JavaScript runtime.
+package com.pelmeria;
+
+public @interface JavaScriptImplementation {
+	String javaScriptFile();
+}

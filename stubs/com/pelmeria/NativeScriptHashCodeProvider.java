@@ -1,0 +1,5 @@
+// Stand-in for the JavaScript runtime.
+package com.pelmeria;
+
+public interface NativeScriptHashCodeProvider {
+}
